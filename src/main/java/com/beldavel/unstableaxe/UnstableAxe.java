@@ -16,7 +16,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 @Mod.EventBusSubscriber
 public class UnstableAxe extends ItemAxe {
@@ -27,6 +29,11 @@ public class UnstableAxe extends ItemAxe {
         this.setRegistryName("unstable_axe");
         this.func_77655_b("unstable_axe");
         this.func_77637_a(CreativeTabs.field_78040_i);
+    }
+
+    @SubscribeEvent
+    public static void registerItems(RegistryEvent.Register<Item> event) {
+        event.getRegistry().register(unstableAxe);
     }
 
     /**
