@@ -54,11 +54,10 @@ public class UnstableAxe extends ItemAxe {
             return;
         }
         // nextFloat is in [0, 1), so only about 5% of selected-slot ticks get past this check.
-        if(((EntityPlayer)entityIn).func_70681_au().nextFloat()>0.05)
-        {
+        if (((EntityPlayer) entityIn).func_70681_au().nextFloat() > 0.05) {
             return;
         }
-        ((EntityPlayer)entityIn).func_71024_bL().func_75122_a(1, 0.2f);
+        ((EntityPlayer) entityIn).func_71024_bL().func_75122_a(1, 0.2f);
     }
 
     // Undead targets are damaged, any other living target is healed instead
